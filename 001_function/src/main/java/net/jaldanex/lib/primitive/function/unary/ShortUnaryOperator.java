@@ -1,0 +1,6 @@
+package net.jaldanex.lib.primitive.function.unary;
+
+@FunctionalInterface
+public interface ShortUnaryOperator {
+    short apply(short s);
+}
